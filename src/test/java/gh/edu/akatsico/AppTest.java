@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +28,7 @@ public class AppTest {
           case "integer": res.getInteger(id); break;
           case "string": res.getString(id); break;
           case "raw":
-            try (InputStream in = res.openRawResource(id)) {
-              assertTrue(in.read() >= 0);
-            }
+            assertTrue(res.openRawResource(id).read() >= 0);
             break;
           case "style":
             Resources.Theme theme = res.newTheme();
