@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,5 +44,19 @@ public class AppTest {
         }
       }
     }
+  }
+
+  @Test
+  public void launcherActivityOpensUnderSplashThemeThenAppTheme() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+    ActivityInfo info = app.getPackageManager().resolveActivity(main, 0).activityInfo;
+    assertEquals(R.style.Theme_App_SplashScreen, info.getThemeResource());
+    Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), main).setup().get();
+    assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    TypedValue color = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, color, true);
+    assertEquals(app.getColor(R.color.colorPrimary), color.data);
   }
 }
